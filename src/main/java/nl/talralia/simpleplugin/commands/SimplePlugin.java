@@ -1,0 +1,83 @@
+package nl.talralia.simpleplugin.commands;
+
+import nl.talralia.simpleplugin.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class SimplePlugin implements CommandExecutor {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        Player p = (Player) sender;
+
+        if (command.getName().equalsIgnoreCase(Main.G(""))) {
+            if (args.length == 0) {
+                p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G(""));
+                return false;
+            }else if(args[0].equalsIgnoreCase(Main.G(""))){
+                p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+
+            }else if(args[0].equalsIgnoreCase(Main.G(""))){
+                p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+                p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            }
+        }else if (args[0].equalsIgnoreCase(Main.G(""))) {
+            p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+        }else if (args[0].equalsIgnoreCase(Main.G(""))) {
+            p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+        }
+        return false;
+    }
+}
