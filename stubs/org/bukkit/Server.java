@@ -1,5 +1,5 @@
 // Stand-in for the server that loads the plug-in, not a server: it reads plugin.yml from the class path,
-// enables the main class, then runs lines "NAME /COMMAND ARGS..." from standard input.
+// enables the main class, then runs lines "NAME /COMMAND ARGS..." from standard input; the name CONSOLE is the console.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -15,6 +16,23 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
     private final Map<String, Player> players = new HashMap<>();
     private final Map<String, PluginCommand> commands = new HashMap<>();
+    private final CommandSender console = new CommandSender() {
+        public void sendMessage(String message) {
+            System.out.println("[to CONSOLE] " + message);
+        }
+
+        public boolean hasPermission(String permission) {
+            return true;
+        }
+
+        public String getName() {
+            return "CONSOLE";
+        }
+    };
+
+    public CommandSender getConsoleSender() {
+        return console;
+    }
 
     public Player getPlayer(String name) {
         return players.get(name.toLowerCase());
@@ -39,7 +57,8 @@ public class Server {
             System.out.println("expected: NAME /COMMAND ARGS...");
             return;
         }
-        Player player = players.computeIfAbsent(parts[0].toLowerCase(), key -> new Player(parts[0]));
+        CommandSender player = parts[0].equalsIgnoreCase("console") ? console
+                : players.computeIfAbsent(parts[0].toLowerCase(), key -> new Player(parts[0]));
         String[] words = parts[1].split(" ");
         PluginCommand command = getPluginCommand(words[0]);
         if (command == null) {

@@ -6,11 +6,10 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class SimplePlugin implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (command.getName().equalsIgnoreCase(Main.G(""))) {
             if (args.length == 0) {
@@ -37,7 +36,7 @@ public class SimplePlugin implements CommandExecutor {
                 p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
                 p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
                 p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
-
+                return true;
             }else if(args[0].equalsIgnoreCase(Main.G(""))){
                 p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
                 p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
@@ -49,6 +48,7 @@ public class SimplePlugin implements CommandExecutor {
                 p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
                 p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
                 p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+                return true;
             }
         }else if (args[0].equalsIgnoreCase(Main.G(""))) {
             p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
@@ -67,6 +67,7 @@ public class SimplePlugin implements CommandExecutor {
             p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
             p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
             p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
+            return true;
         }else if (args[0].equalsIgnoreCase(Main.G(""))) {
             p.sendMessage(ChatColor.BOLD + "" + ChatColor.GREEN + Main.G("") + ChatColor.RED + "" + Main.G("") + "" + ChatColor.BOLD + "" + ChatColor.GREEN + Main.G(""));
             p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
@@ -77,6 +78,7 @@ public class SimplePlugin implements CommandExecutor {
             p.sendMessage("" + ChatColor.GREEN + ChatColor.BLUE);
             p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
             p.sendMessage(ChatColor.GREEN + Main.G("") + ChatColor.BLUE + Main.G(""));
+            return true;
         }
         return false;
     }

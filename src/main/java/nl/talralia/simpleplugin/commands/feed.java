@@ -15,6 +15,9 @@ public class feed implements CommandExecutor {
 
         if (command.getName().equalsIgnoreCase(Main.G("")) && sender.hasPermission(Main.G(""))) {
             if (args.length == 0) {
+                if (!(sender instanceof Player)) {
+                    return false;
+                }
                 Player target = (Player) sender;
                 target.setFoodLevel(20);
                 sender.sendMessage(ChatColor.GREEN + Main.G(""));

@@ -11,6 +11,9 @@ import org.bukkit.entity.Player;
 
 public class gm implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player p = (Player) sender;
 
         //adventure

@@ -14,6 +14,9 @@ public class heal implements CommandExecutor {
 
         if(command.getName().equalsIgnoreCase(Main.G("")) && sender.hasPermission(Main.G(""))){
             if(args.length == 0){
+                if(!(sender instanceof Player)){
+                    return false;
+                }
                 Player target = (Player) sender;
                 target.setHealth(20);
                 sender.sendMessage(ChatColor.GREEN + Main.G(""));
