@@ -57,19 +57,19 @@ public class Server {
             System.out.println("expected: NAME /COMMAND ARGS...");
             return;
         }
-        CommandSender player = parts[0].equalsIgnoreCase("console") ? console
+        CommandSender sender = parts[0].equalsIgnoreCase("console") ? console
                 : players.computeIfAbsent(parts[0].toLowerCase(), key -> new Player(parts[0]));
         String[] words = parts[1].split(" ");
         PluginCommand command = getPluginCommand(words[0]);
         if (command == null) {
-            player.sendMessage("Unknown command. Type \"/help\" for help.");
+            sender.sendMessage("Unknown command. Type \"/help\" for help.");
             return;
         }
         String[] args = Arrays.copyOfRange(words, 1, words.length);
         try {
-            System.out.println("/" + words[0] + " returned " + command.getExecutor().onCommand(player, command, words[0], args));
+            System.out.println("/" + words[0] + " returned " + command.getExecutor().onCommand(sender, command, words[0], args));
         } catch (RuntimeException e) {
-            player.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
+            sender.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
             System.out.println(e);
         }
     }
